@@ -1,5 +1,5 @@
 package dradeno.lock.screen.cars.utils;
 
-/** Marks a caller as allowed to use the public constructors that take it; it carries no data. */
+/** The marker that BitsliceTransform's public constructor takes; it carries no data and nothing checks it. */
 public final class AccessMarker {
 }
