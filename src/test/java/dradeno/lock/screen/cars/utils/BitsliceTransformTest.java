@@ -72,7 +72,7 @@ class BitsliceTransformTest {
     void eachBitPositionIsAnIndependentLane() throws IllegalAccessException {
         long[] start = randomWords(2);
         long[] whole = run(start);
-        for (int bit = 0; bit < 64; bit++) {
+        for (int bit = 0; bit < Long.SIZE; bit++) {
             long mask = 1L << bit;
             long[] lane = start.clone();
             for (int i = 0; i < lane.length; i++) {
